@@ -1,0 +1,15 @@
+// Minimal replacement of the Kawa runtime for this project, written from its callers.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+   private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+   public Consumer consumer = VoidConsumer.instance;
+
+   public static CallContext getInstance() {
+      return current.get();
+   }
+}
