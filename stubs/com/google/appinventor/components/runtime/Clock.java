@@ -5,8 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-   private final Form form;
+public class Clock extends NonVisibleComponent {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
    private int interval = 1000;
@@ -14,13 +13,8 @@ public class Clock implements Component {
    private boolean alwaysFires = true;
 
    public Clock(ComponentContainer container) {
-      form = container.$form();
+      super(container);
       schedule();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
    }
 
    public void TimerInterval(int milliseconds) {

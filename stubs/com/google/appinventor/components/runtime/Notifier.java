@@ -5,18 +5,12 @@ import android.graphics.Color;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-   private final Form form;
+public class Notifier extends NonVisibleComponent {
    private int backgroundColor = Color.DKGRAY;
    private int notifierLength;
 
    public Notifier(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public void BackgroundColor(int argb) {

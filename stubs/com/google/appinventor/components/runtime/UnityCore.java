@@ -4,20 +4,14 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class UnityCore implements Component {
+public class UnityCore extends NonVisibleComponent {
    private static final String TAG = "UnityCore";
-   private final Form form;
    private String gameId;
    private boolean testMode;
    private boolean debugMode;
 
    public UnityCore(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public void GameID(String gameId) {

@@ -5,19 +5,13 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class UnityRewarded implements Component {
+public class UnityRewarded extends NonVisibleComponent {
    private static final String TAG = "UnityRewarded";
-   private final Form form;
    private String placementId;
    private boolean testMode;
 
    public UnityRewarded(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public void PlacementID(String placementId) {
