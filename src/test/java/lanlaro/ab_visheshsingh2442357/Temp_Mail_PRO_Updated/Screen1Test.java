@@ -327,6 +327,17 @@ public class Screen1Test {
    }
 
    @Test
+   public void moduleMethodsKeepTheirArgumentRangeAndIntNumsTheirWords() throws Throwable {
+      // lookup-in-form-environment takes one or two arguments (8193).
+      assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Screen1.BUTTON1));
+      assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nothing"), "none"));
+      assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply0());
+      assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(Screen1.BUTTON1, null, null));
+      assertEquals(4278255616L, Screen1.COLOR_NOTIFIER1_BACKGROUND.longValue());
+      assertEquals(-1, IntNum.make(new int[] {-1, -1}).longValue());
+   }
+
+   @Test
    public void runtimeCoercesBlockValues() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.PROP_TEXT_COLOR, IntNum.make(new int[] {-1, 0}), Screen1.TYPE_NUMBER);
       assertEquals(0xFFFFFFFF, ((TextView) screen.Label1.getView()).getCurrentTextColor());
