@@ -1607,8 +1607,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Cleared before the retry, so a button press during the retry takes the LoadAd branch.
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_AD_READY, Boolean.FALSE);
-      // Calls ShowAd again at once. The flag is not set TRUE here.
-      return runtime.callComponentMethod(UNITY_REWARDED1, SHOW_AD, LList.Empty, LList.Empty);
+      // Requests a fresh ad at once, as the failed one can't be shown. The flag is not set TRUE here.
+      return runtime.callComponentMethod(UNITY_REWARDED1, LOAD_AD, LList.Empty, LList.Empty);
    }
 
    public Object UnityRewarded1$onAdFailToLoad(Object error, Object message) throws Throwable {

@@ -201,12 +201,12 @@ public class Screen1Test {
    public void j6RewardedFailuresRetry() {
       screen.UnityRewarded1.onAdLoaded("Rewarded_Android");
       screen.UnityRewarded1.onAdFailToShow("INTERNAL_ERROR", "could not show");
-      assertEquals(List.of("LoadAd", "ShowAd"), requests("UnityRewarded"));
+      assertEquals(List.of("LoadAd", "LoadAd"), requests("UnityRewarded"));
       screen.Button1.getView().performClick();
       assertEquals("\u26a0\ufe0f Ad is not ready yet", latestToast());
       screen.UnityRewarded1.onAdLoaded("Rewarded_Android");
       screen.UnityRewarded1.onAdFailToLoad("NO_FILL", "no ad");
-      assertEquals(List.of("LoadAd", "ShowAd", "LoadAd", "LoadAd"), requests("UnityRewarded"));
+      assertEquals(List.of("LoadAd", "LoadAd", "LoadAd", "LoadAd"), requests("UnityRewarded"));
       assertEquals(Boolean.FALSE, screen.global$Mnvar$Mnenvironment.get(Screen1.GLOBAL_AD_READY));
    }
 
