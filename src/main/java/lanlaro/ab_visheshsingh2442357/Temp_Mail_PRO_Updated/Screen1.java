@@ -1452,7 +1452,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object UnityBanner1$onAdLoaded() throws Throwable {
       runtime.setThisForm();
-      // The banner is made visible when an ad loads. onAdsInitialised at 1406 does the same.
+      // The banner is made visible when an ad loads. onAdsInitialised does the same.
       return runtime.setAndCoerceProperty$Ex(UNITY_BANNER1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
@@ -1534,7 +1534,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-         // The last step of each branch is carried out by the shared setter at 1465. While
+         // The last step of each branch is carried out by the shared setter at the end. While
          // counting, that step hides the screen's navigation bar.
          component = SCREEN1_NAME;
          property = PROP_SHOW_NAVIGATION_BAR;
@@ -1547,7 +1547,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
          // The final step of this branch shows HorizontalArrangement5 through the shared setter at
-         // 1465. The navigation bar is not shown again here.
+         // the end. The navigation bar is not shown again here.
          component = HORIZONTAL_ARRANGEMENT5;
          property = PROP_VISIBLE;
          value = Boolean.TRUE;
@@ -1906,7 +1906,7 @@ public class Screen1 extends Form implements Runnable {
 
             Pair createPair;
             // Creation pass. Each entry's container symbol must already be bound in the form
-            // environment, either by the form binding at 1699 or by an earlier iteration at 1768.
+            // environment, either by the form binding above or by an earlier iteration of this loop.
             // Otherwise lookupInFormEnvironment returns FALSE and FALSE is handed to the
             // constructor as the container.
             for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
@@ -1993,7 +1993,7 @@ public class Screen1 extends Form implements Runnable {
             }
 
             Pair callPair;
-            // Reads each component back through the field written at 1759. The field and the
+            // Reads each component back through the field written in the creation pass. The field and the
             // symbol must therefore keep the same name, or Initialize is called on the wrong
             // value.
             for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
@@ -2122,8 +2122,8 @@ public class Screen1 extends Form implements Runnable {
       initUnityBanner1Properties = new ModuleMethod(frame, 51, null, 0);
       initUnityBanner1PropertiesElse = new ModuleMethod(frame, 52, null, 0);
       this.UnityBanner1$onAdLoaded = new ModuleMethod(frame, 53, UNITY_BANNER1_ON_AD_LOADED, 0);
-      // Banner failure events pass one argument, hence 4097. The success events at 1925 and 1928
-      // take none.
+      // Banner failure events pass one argument, hence 4097. The success events onAdLoaded and
+      // onAdsInitialised take none.
       this.UnityBanner1$onAdFailedToLoad = new ModuleMethod(frame, 54, UNITY_BANNER1_ON_AD_FAILED_TO_LOAD, 4097);
       this.UnityBanner1$onAdsInitialisationFailed = new ModuleMethod(frame, 55, UNITY_BANNER1_ON_ADS_INITIALISATION_FAILED, 4097);
       this.UnityBanner1$onAdsInitialised = new ModuleMethod(frame, 56, UNITY_BANNER1_ON_ADS_INITIALISED, 0);
