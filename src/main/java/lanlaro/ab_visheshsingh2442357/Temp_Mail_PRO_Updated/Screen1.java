@@ -1669,12 +1669,8 @@ public class Screen1 extends Form implements Runnable {
 
    // Returns the bound value, or the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      Environment x = this.form$Mnenvironment;
-      // Branch-free null guard. (x == null ? 1 : 0) + 1 & 1 is 1 when x is non-null (0 + 1 = 1)
-      // and 0 when x is null (1 + 1 = 2, and 2 & 1 = 0). So isBound is only asked of an existing
-      // environment, and a null environment gives y = 0 and the default.
-      int y = ((x == null ? 1 : 0) + 1 & 1) != 0 ? (x.isBound(name) ? 1 : 0) : 0;
-      return y != 0 ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      Environment environment = this.form$Mnenvironment;
+      return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1731,15 +1727,14 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component$Mninstance, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean bound = this.isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
       // No handler binding under this component name: the event is unregistered so it is no longer
       // routed here, and false is returned.
-      if (!bound) {
+      if (!this.isBoundInFormEnvironment(componentSymbol)) {
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-         return handled;
+         return false;
       } else if (this.lookupInFormEnvironment(componentSymbol) != component$Mninstance) {
-         return handled;
+         return false;
       } else {
          // The handler is found by its full event name, e.g. Button1 and Click give Button1$Click.
          Object handler = this.lookupHandler(componentName, eventName);
@@ -1754,24 +1749,12 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution e) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm;
-            if (this == component$Mninstance) {
-               isForm = true;
+            // Only the form's own PermissionNeeded event goes to processException. Every other
+            // permission failure is passed to PermissionDenied with the permission that was
+            // needed.
+            if (this == component$Mninstance && IsEqual.apply(eventName, "PermissionNeeded")) {
+               this.processException(e);
             } else {
-               isForm = false;
-            }
-
-            permission: {
-               // Only the form's own PermissionNeeded event goes to processException. Every other
-               // permission failure is passed to PermissionDenied with the permission that was
-               // needed.
-               if (isForm) {
-                  if (IsEqual.apply(eventName, "PermissionNeeded")) {
-                     this.processException(e);
-                     break permission;
-                  }
-               }
-
                this.PermissionDenied(component$Mninstance, eventName, e.getPermissionNeeded());
             }
          } catch (Throwable e) {
@@ -1802,21 +1785,9 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution e) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm;
-            if (this == component) {
-               isForm = true;
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+               this.processException(e);
             } else {
-               isForm = false;
-            }
-
-            permission: {
-               if (isForm) {
-                  if (IsEqual.apply(eventName, "PermissionNeeded")) {
-                     this.processException(e);
-                     break permission;
-                  }
-               }
-
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
          } catch (Throwable e) {
