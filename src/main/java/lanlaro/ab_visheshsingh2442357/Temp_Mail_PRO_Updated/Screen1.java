@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -605,8 +604,7 @@ public class Screen1 extends Form implements Runnable {
       // The two environments are named after the form: "Screen1" for components and handlers,
       // "Screen1-global-vars" for globals.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
       // Cleared here; $define sets it to this form once run is done.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = formName;
@@ -1118,24 +1116,21 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component;
       SimpleSymbol method;
       // Any value other than FALSE counts as ready, including the null-value default that is
       // returned if the global is unbound.
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_AD_READY, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          // Ready: the alert is shown first, then ShowAd is called on the rewarded ad.
          runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("\ud83c\udfac Ad loading..."), BUTTON1_AD_LOADING_ALERT_TYPES);
-         component = UNITY_REWARDED1;
          method = SHOW_AD;
       } else {
          // Not ready: besides the alert, the press also requests a new ad through LoadAd.
          runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("\u26a0\ufe0f Ad is not ready yet"), BUTTON1_AD_NOT_READY_ALERT_TYPES);
-         component = UNITY_REWARDED1;
          method = LOAD_AD;
       }
 
       // Both branches end in a no-argument call on UnityRewarded1; only the method symbol differs.
-      return runtime.callComponentMethod(component, method, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(UNITY_REWARDED1, method, LList.Empty, LList.Empty);
    }
 
    static Object initLabel1Properties() throws Throwable {
@@ -1380,20 +1375,17 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component;
       SimpleSymbol method;
       // Any value other than FALSE counts as ready, as in Button1$Click.
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_AD_READY, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("\ud83c\udfac Ad loading..."), BUTTON2_AD_LOADING_ALERT_TYPES);
-         component = UNITY_REWARDED1;
          method = SHOW_AD;
       } else {
          runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("\u26a0\ufe0f Ad is not ready yet"), BUTTON2_AD_NOT_READY_ALERT_TYPES);
-         component = UNITY_REWARDED1;
          method = LOAD_AD;
       }
 
-      return runtime.callComponentMethod(component, method, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(UNITY_REWARDED1, method, LList.Empty, LList.Empty);
    }
 
    static Object initHorizontalArrangement7Properties() throws Throwable {
@@ -1839,13 +1831,10 @@ public class Screen1 extends Form implements Runnable {
 
             Object event = eventPair.getCar();
             Object componentName = lists.car.apply1(event);
-            String eventNameString = null;
             // A null name reaches the dispatcher as a null string rather than the text "null".
             String componentNameString = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(event);
-            if (eventName != null) {
-               eventNameString = eventName.toString();
-            }
+            String eventNameString = eventName == null ? null : eventName.toString();
 
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
          }
@@ -1889,7 +1878,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component = createPair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                Object componentType = lists.cadr.apply1(component);
                Object containerName = lists.car.apply1(component);
 
@@ -1956,7 +1944,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component = initPair.getCar();
-               lists.caddr.apply1(component);
                Object initThunk = lists.cadddr.apply1(component);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1976,7 +1963,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component = callPair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1993,8 +1979,6 @@ public class Screen1 extends Form implements Runnable {
       // Joins symbol names into one symbol, e.g. Clock1 and $Timer give Clock1$Timer. An element
       // that is not a symbol throws WrongType.
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
@@ -2018,7 +2002,7 @@ public class Screen1 extends Form implements Runnable {
 
       // The names were collected in reverse, so reverseInPlace restores the input order before the
       // strings are appended.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -2055,9 +2039,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       // The thunk that gives *the-null-value* its value, queued in $define.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
-      initTheNullValue = nullValueMethod;
+      initTheNullValue = new ModuleMethod(frame, 18, null, 0);
+      initTheNullValue.setProperty("source-location", "/tmp/runtime3172873133146847139.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       initAdReady = new ModuleMethod(frame, 20, null, 0);
       initGlobalCountdown = new ModuleMethod(frame, 21, null, 0);
