@@ -97,7 +97,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j1StartsLocked() {
+   public void startsLocked() {
       ViewGroup column = (ViewGroup) screen.VerticalArrangement1.getView();
       View[] rows = {screen.HorizontalArrangement1.getView(), screen.WebViewer1.getView(), screen.HorizontalArrangement6.getView(),
             screen.HorizontalArrangement3.getView(), screen.HorizontalArrangement5.getView(), screen.HorizontalArrangement7.getView()};
@@ -121,7 +121,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j2UnlockWithoutAdAsksForOne() {
+   public void unlockWithoutAdAsksForOne() {
       screen.Button1.getView().performClick();
       assertEquals("\u26a0\ufe0f Ad is not ready yet", latestToast());
       screen.Button2.getView().performClick();
@@ -131,7 +131,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j3UnlockWithAdReadyShowsIt() {
+   public void unlockWithAdReadyShowsIt() {
       screen.UnityRewarded1.onAdLoaded("Rewarded_Android");
       screen.Button1.getView().performClick();
       assertEquals("\ud83c\udfac Ad loading...", latestToast());
@@ -141,7 +141,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j4RewardUnlocksAndAddsTime() {
+   public void rewardUnlocksAndAddsTime() {
       screen.ShowStatusBar(false);
       screen.UnityRewarded1.onAdLoaded("Rewarded_Android");
       screen.UnityRewarded1.onAdComplete("Rewarded_Android");
@@ -158,14 +158,14 @@ public class Screen1Test {
    }
 
    @Test
-   public void j4RewardSendsTheWebViewHome() {
+   public void rewardSendsTheWebViewHome() {
       ((WebView) screen.WebViewer1.getView()).loadUrl("file:///android_asset/elsewhere.html");
       screen.UnityRewarded1.onAdComplete("Rewarded_Android");
       assertEquals("file:///android_asset/tempmail.html", webUrl());
    }
 
    @Test
-   public void j5CountdownLocksAgainAfterZero() {
+   public void countdownLocksAgainAfterZero() {
       screen.UnityRewarded1.onAdComplete("Rewarded_Android");
       pass(1);
       assertEquals("119", text(screen.Label1));
@@ -183,7 +183,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j5ClockStopsFiringInTheBackgroundAtZero() {
+   public void clockStopsFiringInTheBackgroundAtZero() {
       screen.UnityRewarded1.onAdComplete("Rewarded_Android");
       controller.pause();
       pass(5);
@@ -198,7 +198,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j6RewardedFailuresRetry() {
+   public void rewardedFailuresRetry() {
       screen.UnityRewarded1.onAdLoaded("Rewarded_Android");
       screen.UnityRewarded1.onAdFailToShow("INTERNAL_ERROR", "could not show");
       assertEquals(List.of("LoadAd", "LoadAd"), requests("UnityRewarded"));
@@ -211,7 +211,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j7BannerShowsRetriesAndRefreshes() {
+   public void bannerShowsRetriesAndRefreshes() {
       screen.UnityBanner1.Visible(false);
       screen.UnityBanner1.onAdLoaded();
       assertTrue(shown(screen.UnityBanner1));
@@ -226,7 +226,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j8AdCoreRetriesInitialize() {
+   public void adCoreRetriesInitialize() {
       int before = requests("UnityCore").size();
       screen.UnityCore1.InitializationFailed("NETWORK");
       assertEquals(before + 1, requests("UnityCore").size());
@@ -234,7 +234,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j9BackGoesBackInTheWebView() {
+   public void backGoesBackInTheWebView() {
       WebView web = (WebView) screen.WebViewer1.getView();
       // The shadow's history stands in for pages the user followed links to.
       shadowOf(web).pushEntryToHistory("file:///android_asset/tempmail.html");
@@ -245,7 +245,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j10WrongArgumentCountShowsRuntimeError() {
+   public void wrongArgumentCountShowsRuntimeError() {
       assertFalse(EventDispatcher.dispatchEvent(screen.UnityRewarded1, "onAdFailToShow", "only one"));
       AlertDialog dialog = errorDialog();
       assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
@@ -257,7 +257,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j10CountdownThatIsNotANumberShowsItsErrorType() throws Throwable {
+   public void countdownThatIsNotANumberShowsItsErrorType() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.GLOBAL_COUNTDOWN, "soon");
       EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
       assertEquals("Bad arguments to >", shadowOf(errorDialog()).getTitle().toString());
@@ -265,7 +265,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j10StopAndPermissionFailuresShowNoDialog() throws Throwable {
+   public void stopAndPermissionFailuresShowNoDialog() throws Throwable {
       List<Object> denied = new ArrayList<>();
       screen.addToFormEnvironment(SimpleSymbol.valueOf("Screen1$PermissionDenied"), new Procedure() {
          @Override
@@ -291,7 +291,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j11LiveDevelopmentAppliesRunAtOnce() {
+   public void liveDevelopmentAppliesRunAtOnce() {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
       try {
          ShadowLog.clear();
@@ -311,7 +311,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void j12SymbolAppendJoinsNames() throws Throwable {
+   public void symbolAppendJoinsNames() throws Throwable {
       assertSame(Screen1.CLOCK1_TIMER, Screen1.symbolAppend(new Object[] {Screen1.CLOCK1, SimpleSymbol.valueOf("$Timer")}));
       assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {Screen1.CLOCK1, "$Timer"}));
    }
