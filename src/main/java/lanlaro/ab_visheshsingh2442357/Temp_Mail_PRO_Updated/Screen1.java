@@ -1951,9 +1951,9 @@ public class Screen1 extends Form implements Runnable {
             }
 
             Pair callPair;
-            // Reads each component back through the field written in the creation pass. The field and the
-            // symbol must therefore keep the same name, or Initialize is called on the wrong
-            // value.
+            // Reads each component back through the field written in the creation pass. The field
+            // and the symbol must therefore keep the same name, or Initialize is called on the
+            // wrong value.
             for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair)rest;
