@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-   private static Language current;
-
+   // Scheme is the only language here, so there is no default to switch.
    public static void setDefaults(Language language) {
-      current = language;
    }
 }

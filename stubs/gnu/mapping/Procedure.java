@@ -1,11 +1,7 @@
 // Minimal replacement of the Kawa runtime for this project, written from its callers.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-   private final HashMap<Object, Object> properties = new HashMap<>();
-
    public abstract Object applyN(Object[] args) throws Throwable;
 
    public Object apply0() throws Throwable {
@@ -28,7 +24,7 @@ public abstract class Procedure {
       return applyN(new Object[]{a, b, c, d});
    }
 
+   // Properties such as a thunk's source location serve only debuggers, which are not here.
    public void setProperty(Object key, Object value) {
-      properties.put(key, value);
    }
 }

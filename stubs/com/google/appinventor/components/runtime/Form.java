@@ -17,15 +17,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    private LinearLayout root;
    /** Read by the clocks, which do not fire while the screen is paused unless told to. */
    boolean paused;
-   private String aboutScreenTitle;
-   private boolean actionBar;
-   private String appName;
-   private String icon;
-   private String packageName;
-   private boolean showAboutInMenu;
-   private boolean showListsAsJson;
-   private String sizing;
-   private boolean statusBarLightIcons;
 
    public static Form getActiveForm() {
       return activeForm;
@@ -94,16 +85,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permission);
    }
 
+   // Of the settings below, those with an empty body belong to the packaged app (its name, icon,
+   // package, menu and sizing) and change nothing on this screen.
+
    public void AboutScreenTitle(String title) {
-      aboutScreenTitle = title;
    }
 
    public void ActionBar(boolean enabled) {
-      actionBar = enabled;
    }
 
    public void AppName(String name) {
-      appName = name;
    }
 
    public void BackgroundColor(int argb) {
@@ -111,11 +102,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    }
 
    public void Icon(String name) {
-      icon = name;
    }
 
    public void PackageName(String name) {
-      packageName = name;
    }
 
    public void PrimaryColor(int argb) {
@@ -135,11 +124,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    }
 
    public void ShowAboutInMenu(boolean show) {
-      showAboutInMenu = show;
    }
 
    public void ShowListsAsJson(boolean json) {
-      showListsAsJson = json;
    }
 
    public void ShowNavigationBar(boolean show) {
@@ -156,11 +143,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    }
 
    public void Sizing(String sizing) {
-      this.sizing = sizing;
    }
 
    public void StatusBarLightIcons(boolean light) {
-      statusBarLightIcons = light;
    }
 
    public void Title(String title) {
