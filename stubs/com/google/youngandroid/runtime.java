@@ -33,7 +33,7 @@ public class runtime extends ModuleBody implements Runnable {
     */
    @Override
    public void run() {
-      $Stthis$Mnform$St = Form.getActiveForm();
+      setThisForm();
       Environment environment = formField("form$Mnenvironment");
       if (environment != null) {
          environment.put(formField("form$Mnname$Mnsymbol"), $Stthis$Mnform$St);
